@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's AnimationDefinition: a length and the channels of each bone, in the order given.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float length, Map<String, List<AnimationChannel>> channels) {
+
+    public static class Builder {
+        private final float length;
+        private final Map<String, List<AnimationChannel>> channels = new LinkedHashMap<>();
+
+        private Builder(float length) {
+            this.length = length;
+        }
+
+        public static Builder m_232275_(float length) {
+            return new Builder(length);
+        }
+
+        public Builder m_232279_(String bone, AnimationChannel channel) {
+            channels.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
+            return this;
+        }
+
+        public AnimationDefinition m_232282_() {
+            return new AnimationDefinition(length, channels);
+        }
+    }
+}

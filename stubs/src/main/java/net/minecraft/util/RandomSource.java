@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RandomSource: a type only.
+package net.minecraft.util;
+
+public class RandomSource {
+}

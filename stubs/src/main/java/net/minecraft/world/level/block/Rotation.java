@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Rotation: no turn and the three turns.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+    NONE,
+    CLOCKWISE_90,
+    CLOCKWISE_180,
+    COUNTERCLOCKWISE_90
+}
