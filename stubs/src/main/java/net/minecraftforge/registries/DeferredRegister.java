@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
@@ -30,5 +31,10 @@ public class DeferredRegister<T> {
             registry.register(id, object.value);
         });
         return object;
+    }
+
+    /** Registers the entries when registration is fired on the bus. */
+    public void register(IEventBus bus) {
+        bus.addListener(() -> entries.forEach(Runnable::run));
     }
 }
