@@ -1,17 +1,29 @@
 // Stands in for the host that loads the mod: Forge constructs the mod and fires registration,
-// the game opens the creative tab, and a model would play the animations.
+// the game opens the creative tab, a model would play the animations, and world generation
+// places the test structure and saves and loads its piece.
+// Arguments: the surface height of the flat world, then optionally a rotation name written into
+// the saved piece's "Rot" before it is loaded again.
 package com.ixrevik.eeeabsmobs.example;
 
 import com.ixrevik.eeeabsmobs.EMMod;
 import com.ixrevik.eeeabsmobs.client.model.animation.AnimationGulingSentinelHeavy;
 import com.ixrevik.eeeabsmobs.sever.util.EMTabGroup;
+import com.ixrevik.eeeabsmobs.sever.world.structure.StructureTest;
 
 import java.lang.reflect.Field;
 
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelHeightAccessor;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.world.level.levelgen.structure.TemplateStructurePiece;
+import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -39,6 +51,21 @@ public class ExampleHost {
                 }
                 System.out.println(line);
             });
+        }
+
+        StructureTest structure = StructureTest.CODEC.decode(new Structure.StructureSettings());
+        Structure.GenerationContext context = new Structure.GenerationContext(new ChunkGenerator(Integer.parseInt(args[0])),
+                new RandomState(), new StructureTemplateManager(), new LevelHeightAccessor());
+        Structure.GenerationStub stub = structure.m_214086_(context).orElseThrow();
+        System.out.println("structure at " + stub.position());
+        StructurePieceSerializationContext serialization = new StructurePieceSerializationContext(context.f_226625_());
+        for (TemplateStructurePiece piece : stub.pieces()) {
+            CompoundTag tag = piece.save(serialization);
+            System.out.println("  piece " + tag);
+            if (args.length > 1) {
+                tag.m_128359_("Rot", args[1]);
+            }
+            System.out.println("  loaded " + new StructureTest.Piece(serialization, tag).save(serialization));
         }
     }
 }
