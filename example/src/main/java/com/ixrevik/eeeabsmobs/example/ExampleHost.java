@@ -1,5 +1,5 @@
 // Stands in for the host that loads the mod: Forge constructs the mod and fires registration,
-// the game opens the creative tab, a model would play the animations, and world generation
+// the game opens the creative tab, the animations that a model would play are listed, and world generation
 // places the test structure and saves and loads its piece.
 // Arguments: the surface height of the flat world, then optionally a rotation name written into
 // the saved piece's "Rot" before it is loaded again.
