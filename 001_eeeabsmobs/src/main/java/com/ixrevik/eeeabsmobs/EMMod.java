@@ -1,6 +1,7 @@
 package com.ixrevik.eeeabsmobs;
 
 import com.ixrevik.eeeabsmobs.sever.init.ItemInit;
+import com.ixrevik.eeeabsmobs.sever.init.StructurePieceInit;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,5 +12,6 @@ public class EMMod {
 
     public EMMod() {
         ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        StructurePieceInit.PIECES.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 }

@@ -22,6 +22,12 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, modId);
     }
 
+    /** For the registry of that name. */
+    @SuppressWarnings("unchecked")
+    public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modId) {
+        return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.BY_NAME.get(registryName), modId);
+    }
+
     /** The entry is made and registered as modId:name only when registration happens. */
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modId, name);

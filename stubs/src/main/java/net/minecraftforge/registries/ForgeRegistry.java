@@ -18,6 +18,10 @@ public class ForgeRegistry<V> {
         return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
+    public V getValue(ResourceLocation id) {
+        return entries.get(id);
+    }
+
     public Collection<V> values() {
         return entries.values();
     }

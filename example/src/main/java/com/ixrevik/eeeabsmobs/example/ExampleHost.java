@@ -1,6 +1,7 @@
 // Stands in for the host that loads the mod: Forge constructs the mod and fires registration,
 // the game opens the creative tab, the animations that a model would play are listed, and world generation
-// places the test structure and saves and loads its piece.
+// places the test structure in the chunk at the origin, saves its piece and loads it again by the piece type that the
+// saved tag names.
 // Arguments: the surface height of the flat world, then optionally a rotation name written into
 // the saved piece's "Rot" before it is loaded again.
 package com.ixrevik.eeeabsmobs.example;
@@ -16,7 +17,9 @@ import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.LevelHeightAccessor;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.RandomState;
@@ -55,7 +58,7 @@ public class ExampleHost {
 
         StructureTest structure = StructureTest.CODEC.decode(new Structure.StructureSettings());
         Structure.GenerationContext context = new Structure.GenerationContext(new ChunkGenerator(Integer.parseInt(args[0])),
-                new RandomState(), new StructureTemplateManager(), new LevelHeightAccessor());
+                new RandomState(), new StructureTemplateManager(), new ChunkPos(0, 0), new LevelHeightAccessor());
         Structure.GenerationStub stub = structure.m_214086_(context).orElseThrow();
         System.out.println("structure at " + stub.position());
         StructurePieceSerializationContext serialization = new StructurePieceSerializationContext(context.f_226625_());
@@ -65,7 +68,8 @@ public class ExampleHost {
             if (args.length > 1) {
                 tag.m_128359_("Rot", args[1]);
             }
-            System.out.println("  loaded " + new StructureTest.Piece(serialization, tag).save(serialization));
+            TemplateStructurePiece loaded = ForgeRegistries.STRUCTURE_PIECE_TYPES.getValue(new ResourceLocation(tag.m_128461_("id"))).load(serialization, tag);
+            System.out.println("  loaded " + loaded.save(serialization));
         }
     }
 }

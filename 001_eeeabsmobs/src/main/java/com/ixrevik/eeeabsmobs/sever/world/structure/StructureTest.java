@@ -1,6 +1,7 @@
 package com.ixrevik.eeeabsmobs.sever.world.structure;
 
 import com.google.common.collect.ImmutableMap;
+import com.ixrevik.eeeabsmobs.sever.init.StructurePieceInit;
 import com.mojang.serialization.Codec;
 
 import java.util.Map;
@@ -39,11 +40,11 @@ public class StructureTest extends Structure {
     }
 
     public Optional<GenerationStub> m_214086_(GenerationContext context) {
-        // The height is sampled at block column x=0, z=0 only, and line 40 also places the piece
-        // at x=0, z=0 whatever the context's chunk.
+        // The height is sampled at the lowest block column of the context's chunk, and the piece is
+        // placed in that column too.
         int y = calculateYPosition(context);
 
-        BlockPos blockpos = new BlockPos(0, y, 0);
+        BlockPos blockpos = new BlockPos(context.f_226628_().m_45604_(), y, context.f_226628_().m_45605_());
         // Only one piece is added, so the structure's extent is that template's extent.
         return Optional.of(new Structure.GenerationStub(blockpos, (genBuilder) -> {
             genBuilder.m_142679_(new StructureTest.Piece(context.f_226625_(), TEST, Rotation.NONE, blockpos));
@@ -52,7 +53,7 @@ public class StructureTest extends Structure {
 
     private int calculateYPosition(GenerationContext context) {
         ChunkGenerator chunkgenerator = context.f_226622_();
-        return chunkgenerator.m_223235_(0, 0, Heightmap.Types.WORLD_SURFACE_WG, context.f_226629_(), context.f_226624_());
+        return chunkgenerator.m_223235_(context.f_226628_().m_45604_(), context.f_226628_().m_45605_(), Heightmap.Types.WORLD_SURFACE_WG, context.f_226629_(), context.f_226624_());
     }
 
 
@@ -68,11 +69,11 @@ public class StructureTest extends Structure {
         public Piece(StructureTemplateManager templateManager, ResourceLocation templateId, Rotation rotation, BlockPos templatePosition) {
             // The template id string doubles as the template name. The position already includes
             // the OFFSET entry, so callers pass the unshifted base.
-            super(null, 0, templateManager, templateId, templateId.toString(), makeSettings(rotation), makePosition(templateId, templatePosition));
+            super(StructurePieceInit.TEST.get(), 0, templateManager, templateId, templateId.toString(), makeSettings(rotation), makePosition(templateId, templatePosition));
         }
 
         public Piece(StructureTemplateManager templateManagerIn, CompoundTag tagCompound) {
-            super(null, tagCompound, templateManagerIn, (location) -> {
+            super(StructurePieceInit.TEST.get(), tagCompound, templateManagerIn, (location) -> {
                 // On load the rotation comes back from the "Rot" key written in line 89.
                 // Rotation.valueOf throws if the stored text is not the name of a Rotation
                 // constant.

@@ -9,6 +9,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.LevelHeightAccessor;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -35,7 +36,7 @@ public abstract class Structure {
     public record StructureSettings() {
     }
 
-    public record GenerationContext(ChunkGenerator f_226622_, RandomState f_226624_, StructureTemplateManager f_226625_, LevelHeightAccessor f_226629_) {
+    public record GenerationContext(ChunkGenerator f_226622_, RandomState f_226624_, StructureTemplateManager f_226625_, ChunkPos f_226628_, LevelHeightAccessor f_226629_) {
     }
 
     public record GenerationStub(BlockPos position, Consumer<StructurePiecesBuilder> generator) {

@@ -12,13 +12,16 @@ import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSeriali
 import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TemplateStructurePiece {
+    private final StructurePieceType type;
     private final String templateName;
     private final BlockPos templatePosition;
     protected StructurePlaceSettings f_73657_;
 
     public TemplateStructurePiece(StructurePieceType type, int depth, StructureTemplateManager templateManager, ResourceLocation location, String templateName, StructurePlaceSettings settings, BlockPos position) {
+        this.type = type;
         this.templateName = templateName;
         this.templatePosition = position;
         this.f_73657_ = settings;
@@ -26,14 +29,16 @@ public abstract class TemplateStructurePiece {
 
     /** Reads the template and position back from the tag; the settings come from the function. */
     public TemplateStructurePiece(StructurePieceType type, CompoundTag tag, StructureTemplateManager templateManager, Function<ResourceLocation, StructurePlaceSettings> settings) {
+        this.type = type;
         this.templateName = tag.m_128461_("Template");
         this.templatePosition = new BlockPos(tag.getInt("TPX"), tag.getInt("TPY"), tag.getInt("TPZ"));
         this.f_73657_ = settings.apply(new ResourceLocation(templateName));
     }
 
-    /** Saves the piece into a new tag. */
+    /** Saves the piece into a new tag, under the id of its type, by which the host loads it again. */
     public CompoundTag save(StructurePieceSerializationContext context) {
         CompoundTag tag = new CompoundTag();
+        tag.m_128359_("id", ForgeRegistries.STRUCTURE_PIECE_TYPES.getKey(type).toString());
         m_183620_(context, tag);
         return tag;
     }
