@@ -5,7 +5,6 @@ import com.ixrevik.eeeabsmobs.sever.init.ItemInit;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +18,7 @@ public class EMTabGroup {
         @NotNull
         public ItemStack m_6976_() {
             // A new stack is built on each call from the item that IMMORTAL_AXE holds.
-            return new ItemStack((ItemLike) ItemInit.IMMORTAL_AXE.get());
+            return new ItemStack(ItemInit.IMMORTAL_AXE.get());
         }
 
         @Override
