@@ -14,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.BoundingBox;
@@ -52,8 +51,7 @@ public class StructureTest extends Structure {
     }
 
     private int calculateYPosition(GenerationContext context) {
-        ChunkGenerator chunkgenerator = context.f_226622_();
-        return chunkgenerator.m_223235_(context.f_226628_().m_45604_(), context.f_226628_().m_45605_(), Heightmap.Types.WORLD_SURFACE_WG, context.f_226629_(), context.f_226624_());
+        return context.f_226622_().m_223235_(context.f_226628_().m_45604_(), context.f_226628_().m_45605_(), Heightmap.Types.WORLD_SURFACE_WG, context.f_226629_(), context.f_226624_());
     }
 
 
