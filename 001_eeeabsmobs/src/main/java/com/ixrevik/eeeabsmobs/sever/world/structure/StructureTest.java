@@ -72,7 +72,7 @@ public class StructureTest extends Structure {
 
         public Piece(StructureTemplateManager templateManagerIn, CompoundTag tagCompound) {
             super(StructurePieceInit.TEST.get(), tagCompound, templateManagerIn, (location) -> {
-                // On load the rotation comes back from the "Rot" key written in line 89.
+                // On load the rotation comes back from the "Rot" key written in m_183620_.
                 // Rotation.valueOf throws if the stored text is not the name of a Rotation
                 // constant.
                 return makeSettings(Rotation.valueOf(tagCompound.m_128461_("Rot")));
@@ -98,8 +98,8 @@ public class StructureTest extends Structure {
         @Override
         protected void m_183620_(StructurePieceSerializationContext context, CompoundTag compoundTag) {
             super.m_183620_(context, compoundTag);
-            // The key and the enum name form must stay in step with the read in line 67, or saved
-            // pieces fail to load.
+            // The key and the enum name form must stay in step with the read in the load constructor,
+            // or saved pieces fail to load.
             compoundTag.m_128359_("Rot", this.f_73657_.m_74404_().name());
         }
 
